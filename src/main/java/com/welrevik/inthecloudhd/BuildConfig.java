@@ -1,0 +1,5 @@
+package com.welrevik.inthecloudhd;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
